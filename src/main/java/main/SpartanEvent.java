@@ -15,7 +15,7 @@ public class SpartanEvent implements Listener {
         String message = event.getMessage();
 
         // this way only spartan.admin has the perm.
-        boolean isAdmin = event.getPlayer().hasPermission("spartan.admin") ? true : false;
+        boolean isAdmin = event.getPlayer().hasPermission("spartan.admin");
 
         // Non-admins get their /spartan command swapped for a random, unknown one.
         if ((message.toLowerCase().startsWith("/spartan ") && !isAdmin) ||
